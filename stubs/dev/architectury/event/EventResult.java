@@ -1,0 +1,6 @@
+// Stand-in
+package dev.architectury.event;
+
+public class EventResult {
+    public static EventResult pass() { return new EventResult(); }
+}
