@@ -29,25 +29,25 @@ public class Axifier {
 
             // Any entity passing the AgeableMob test is handled here, so the Zombie branch below
             // only sees entities that fail it.
-            if (entity instanceof AgeableMob villager && !villager.m_6162_() && player.m_21120_(hand).m_204117_(ItemTags.f_271207_)) {
-                Level level = villager.m_9236_();
+            if (entity instanceof AgeableMob ageableMob && !ageableMob.m_6162_() && player.m_21120_(hand).m_204117_(ItemTags.f_271207_)) {
+                Level level = ageableMob.m_9236_();
                 level.m_6269_(null, entity, SoundEvents.f_11688_, SoundSource.BLOCKS, 1.0F, 1.0F);
 
-                villager.m_6863_(true);
-                villager.m_6469_(level.m_269111_().m_269264_(), 2);
+                ageableMob.m_6863_(true);
+                ageableMob.m_6469_(level.m_269111_().m_269264_(), 2);
                 player.m_21120_(hand).m_41622_(1, player, p -> p.m_21190_(hand));
 
                 // This reads m_21224_() after the 2 damage above is applied; moving it before
                 // m_6469_ changes which hits yield loot.
-                if (!villager.m_21224_()) {
+                if (!ageableMob.m_21224_()) {
                     // From here the code expects a server world: m_20194_() was checked non-null
                     // and the level is cast to ServerLevel.
-                    LootTable lootTable = player.m_20194_().m_278653_().m_278676_(villager.m_5743_()); // Loading loot table
+                    LootTable lootTable = player.m_20194_().m_278653_().m_278676_(ageableMob.m_5743_()); // Loading loot table
 
                     // Generating loot
                     LootParams.Builder builder = new LootParams.Builder((ServerLevel) level)
-                            .m_287286_(LootContextParams.f_81455_, villager)
-                            .m_287286_(LootContextParams.f_81460_, villager.m_20182_())
+                            .m_287286_(LootContextParams.f_81455_, ageableMob)
+                            .m_287286_(LootContextParams.f_81460_, ageableMob.m_20182_())
                             .m_287286_(LootContextParams.f_81457_, level.m_269111_().m_269264_())
                             .m_287289_(LootContextParams.f_81458_, player)
                             .m_287289_(LootContextParams.f_81459_, player);
@@ -58,7 +58,7 @@ public class Axifier {
                     // Building the loot parameters and spawning the results at the entity
                     LootParams lootParams = builder.m_287235_(LootContextParamSets.f_81415_);
                     // Each stack the table yields goes to m_19983_ on the mob itself.
-                    lootTable.m_287276_(lootParams, villager.m_287233_(), villager::m_19983_);
+                    lootTable.m_287276_(lootParams, ageableMob.m_287233_(), ageableMob::m_19983_);
                 }
             } else if (player.m_21120_(hand).m_204117_(ItemTags.f_271207_) && entity instanceof Zombie zombie && !zombie.m_6162_()) {
                 // Same steps as the AgeableMob branch; a change to one should be copied to the
